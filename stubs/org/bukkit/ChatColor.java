@@ -1,0 +1,6 @@
+// Bukkit API stub.
+package org.bukkit;
+
+public enum ChatColor {
+	RED, YELLOW
+}

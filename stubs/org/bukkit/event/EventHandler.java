@@ -1,0 +1,5 @@
+// Bukkit API stub.
+package org.bukkit.event;
+
+public @interface EventHandler {
+}

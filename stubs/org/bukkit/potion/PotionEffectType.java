@@ -1,0 +1,6 @@
+// Bukkit API stub.
+package org.bukkit.potion;
+
+public enum PotionEffectType {
+	HEALTH_BOOST, HEAL
+}
