@@ -2,5 +2,5 @@
 package org.bukkit.potion;
 
 public enum PotionEffectType {
-	HEALTH_BOOST, HEAL
+	HEALTH_BOOST
 }

@@ -45,8 +45,7 @@ public class Health extends JavaPlugin implements Listener {
 			p.getPlayer().addPotionEffect(
 					new PotionEffect(PotionEffectType.HEALTH_BOOST, 2147483647,
 							5), true);
-		}
-		if (p.hasPotionEffect(PotionEffectType.HEAL))
-			p.removePotionEffect(PotionEffectType.HEAL);
+		} else if (p.hasPotionEffect(PotionEffectType.HEALTH_BOOST))
+			p.removePotionEffect(PotionEffectType.HEALTH_BOOST);
 	}
 }
