@@ -40,10 +40,10 @@ public class Health extends JavaPlugin implements Listener {
 						+ "ExampleDev");
 		// Only players with Health.Extra get the boost.
 		if (p.hasPermission("Health.Extra")) {
-			// Duration 2147483647 ticks is Integer.MAX_VALUE, so the boost never runs out in
+			// A duration of Integer.MAX_VALUE ticks never runs out in
 			// practice. Amplifier 5 means level 6, and true replaces any boost already active.
 			p.getPlayer().addPotionEffect(
-					new PotionEffect(PotionEffectType.HEALTH_BOOST, 2147483647,
+					new PotionEffect(PotionEffectType.HEALTH_BOOST, Integer.MAX_VALUE,
 							5), true);
 		} else if (p.hasPotionEffect(PotionEffectType.HEALTH_BOOST))
 			p.removePotionEffect(PotionEffectType.HEALTH_BOOST);
